@@ -1,0 +1,4 @@
+package com.belnemex.game.sdk;
+
+public class ZTSDKParams {
+}

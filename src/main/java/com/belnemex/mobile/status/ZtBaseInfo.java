@@ -1,0 +1,5 @@
+package com.belnemex.mobile.status;
+
+public class ZtBaseInfo {
+	public static String gAppId;
+}
