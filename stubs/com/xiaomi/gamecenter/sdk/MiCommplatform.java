@@ -9,7 +9,7 @@ import com.xiaomi.gamecenter.sdk.entry.MiBuyInfo;
 
 public class MiCommplatform {
 	private static final MiCommplatform instance = new MiCommplatform();
-	// Set by the caller: who signs in (null: the user cancels), and the choice at exit.
+	// Set by the caller: who signs in (null: the user cancels) and the exit choice.
 	public MiAccountInfo account;
 	public int exitCode;
 

@@ -70,7 +70,7 @@ public class XiaoMiSDK extends BaseSDK{
 			public void finishLoginProcess(int code, MiAccountInfo arg1) {
 				Log.i("xiaomisdk","finishLoginProcess code :"+code);
 				switch (code) {
-				// Only code 0 yields a login result; every other code reports nothing.
+				// Code 0 yields a login result; any other code reports a failure.
 				case 0:
 					//如果登录成功
 					String uid = arg1.getUid();//获取用户的登陆后的 UID（即用户唯一标识）
@@ -79,6 +79,7 @@ public class XiaoMiSDK extends BaseSDK{
 					ZTSDK.getInstance().onLoginResult(result,activity);
 					break;
 				default:
+					ZTSDK.getInstance().onResult(code, "login fail");
 					break;
 				}
 			}

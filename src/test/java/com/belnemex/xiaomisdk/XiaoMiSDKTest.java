@@ -33,7 +33,7 @@ public class XiaoMiSDKTest {
 		user.logout();
 		MiCommplatform.getInstance().account = null;
 		user.login();
-		assertEquals("[1 init success, {\"accountType\":0,\"openid\":\"u5\",\"uuid\":\"d4\",\"agent_id\":\"a2\",\"site_id\":\"s3\",\"session\":\"s6\"}]", game.results.toString());
+		assertEquals("[1 init success, {\"accountType\":0,\"openid\":\"u5\",\"uuid\":\"d4\",\"agent_id\":\"a2\",\"site_id\":\"s3\",\"session\":\"s6\"}, -1 login fail]", game.results.toString());
 	}
 
 	@Test

@@ -2,8 +2,7 @@
 package com.xiaomi.gamecenter.sdk.entry;
 
 public class MiAccountInfo {
-	private final String uid;
-	private final String sessionId;
+	private final String uid, sessionId;
 
 	public MiAccountInfo(String uid, String sessionId) {
 		this.uid = uid;
