@@ -24,17 +24,17 @@ public class XiaoMiPaySDK implements ZTPay{
 		miBuyInfo.setCpOrderId(params.getOrderID());
 		miBuyInfo.setCpUserInfo(ZtBaseInfo.gAppId);
 		miBuyInfo.setAmount(params.getPrice());
-		Bundle mBundle = new Bundle();
-		mBundle.putString("balance", "");
+		Bundle bundle = new Bundle();
+		bundle.putString("balance", "");
 		// A VIP level of 3 is sent as "vip3".
-		mBundle.putString("vip", "vip" + params.getVip());
+		bundle.putString("vip", "vip" + params.getVip());
 		// String concatenation turns each value into text, so a null field is sent as "null".
-		mBundle.putString("lv", "" + params.getRoleLevel());
-		mBundle.putString("partyName", "");
-		mBundle.putString("roleName", "" + params.getRoleName());
-		mBundle.putString("roleId", "" + params.getRoleId());
-		mBundle.putString("serverName", "" + params.getServerName());
-		miBuyInfo.setExtraInfo(mBundle);
+		bundle.putString("lv", "" + params.getRoleLevel());
+		bundle.putString("partyName", "");
+		bundle.putString("roleName", "" + params.getRoleName());
+		bundle.putString("roleId", "" + params.getRoleId());
+		bundle.putString("serverName", "" + params.getServerName());
+		miBuyInfo.setExtraInfo(bundle);
 		MiCommplatform.getInstance().miUniPay(activity, miBuyInfo, new OnPayProcessListener() {
 			@Override
 			public void finishPayProcess(int code) {
