@@ -67,14 +67,14 @@ public class XiaoMiSDK extends BaseSDK{
         }
 		MiCommplatform.getInstance().miLogin(activity, new OnLoginProcessListener() {
 			@Override
-			public void finishLoginProcess(int code, MiAccountInfo arg1) {
+			public void finishLoginProcess(int code, MiAccountInfo account) {
 				Log.i("xiaomisdk","finishLoginProcess code :"+code);
 				switch (code) {
 				// Code 0 yields a login result; any other code reports a failure.
 				case 0:
 					//如果登录成功
-					String uid = arg1.getUid();//获取用户的登陆后的 UID（即用户唯一标识）
-					String session = arg1.getSessionId();//获取用户的登陆的 Session
+					String uid = account.getUid();//获取用户的登陆后的 UID（即用户唯一标识）
+					String session = account.getSessionId();//获取用户的登陆的 Session
 					String result = encodeLoginResult(0, uid, CommonFunctionUtils.getAgentId(activity), CommonFunctionUtils.getSiteId(activity), session);
 					ZTSDK.getInstance().onLoginResult(result,activity);
 					break;
